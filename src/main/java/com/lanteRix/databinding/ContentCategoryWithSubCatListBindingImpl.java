@@ -113,6 +113,8 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
         setContainedBinding(this.mboundView15);
         this.mboundView16 = (com.lanteRix.databinding.PlaceholderProductListBinding) bindings[8];
         setContainedBinding(this.mboundView16);
+        updateRegistration(0, includeToolbar);
+        updateRegistration(1, includedError);
         // Stores this binding on the root so a later bind on the same view returns it.
         setRootTag(root);
         // Starts dirty so the first frame runs executeBindings.

@@ -1,0 +1,12 @@
+package com.lanteRix.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+public class ViewReferAndEarnBindingImpl extends ViewReferAndEarnBinding {
+    public ViewReferAndEarnBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
