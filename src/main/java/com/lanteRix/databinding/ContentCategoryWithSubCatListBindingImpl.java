@@ -179,8 +179,7 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variables exist here. The value is ignored and true is returned for every id.
-        boolean variableSet = true;
-            return variableSet;
+        return true;
     }
 
     @Override
