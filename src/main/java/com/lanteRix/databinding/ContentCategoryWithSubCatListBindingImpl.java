@@ -59,17 +59,17 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
     @NonNull
     private final android.widget.LinearLayout mboundView1;
     @Nullable
-    private final com.lanteRix.databinding.PlaceholderProductListBinding mboundView11;
+    private final com.lanteRix.databinding.PlaceholderProductListBinding mboundView3;
     @Nullable
-    private final com.lanteRix.databinding.PlaceholderProductListBinding mboundView12;
+    private final com.lanteRix.databinding.PlaceholderProductListBinding mboundView4;
     @Nullable
-    private final com.lanteRix.databinding.PlaceholderProductListBinding mboundView13;
+    private final com.lanteRix.databinding.PlaceholderProductListBinding mboundView5;
     @Nullable
-    private final com.lanteRix.databinding.PlaceholderProductListBinding mboundView14;
+    private final com.lanteRix.databinding.PlaceholderProductListBinding mboundView6;
     @Nullable
-    private final com.lanteRix.databinding.PlaceholderProductListBinding mboundView15;
+    private final com.lanteRix.databinding.PlaceholderProductListBinding mboundView7;
     @Nullable
-    private final com.lanteRix.databinding.PlaceholderProductListBinding mboundView16;
+    private final com.lanteRix.databinding.PlaceholderProductListBinding mboundView8;
 
     public ContentCategoryWithSubCatListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // mapBindings walks the view tree once and fills all 21 slots before any field is
@@ -100,19 +100,18 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.LinearLayout) bindings[1];
         this.mboundView1.setTag(null);
-        // The placeholder fields are named 11 to 16 but read slots 3 to 8.
-        this.mboundView11 = (com.lanteRix.databinding.PlaceholderProductListBinding) bindings[3];
-        setContainedBinding(this.mboundView11);
-        this.mboundView12 = (com.lanteRix.databinding.PlaceholderProductListBinding) bindings[4];
-        setContainedBinding(this.mboundView12);
-        this.mboundView13 = (com.lanteRix.databinding.PlaceholderProductListBinding) bindings[5];
-        setContainedBinding(this.mboundView13);
-        this.mboundView14 = (com.lanteRix.databinding.PlaceholderProductListBinding) bindings[6];
-        setContainedBinding(this.mboundView14);
-        this.mboundView15 = (com.lanteRix.databinding.PlaceholderProductListBinding) bindings[7];
-        setContainedBinding(this.mboundView15);
-        this.mboundView16 = (com.lanteRix.databinding.PlaceholderProductListBinding) bindings[8];
-        setContainedBinding(this.mboundView16);
+        this.mboundView3 = (com.lanteRix.databinding.PlaceholderProductListBinding) bindings[3];
+        setContainedBinding(this.mboundView3);
+        this.mboundView4 = (com.lanteRix.databinding.PlaceholderProductListBinding) bindings[4];
+        setContainedBinding(this.mboundView4);
+        this.mboundView5 = (com.lanteRix.databinding.PlaceholderProductListBinding) bindings[5];
+        setContainedBinding(this.mboundView5);
+        this.mboundView6 = (com.lanteRix.databinding.PlaceholderProductListBinding) bindings[6];
+        setContainedBinding(this.mboundView6);
+        this.mboundView7 = (com.lanteRix.databinding.PlaceholderProductListBinding) bindings[7];
+        setContainedBinding(this.mboundView7);
+        this.mboundView8 = (com.lanteRix.databinding.PlaceholderProductListBinding) bindings[8];
+        setContainedBinding(this.mboundView8);
         updateRegistration(0, includeToolbar);
         updateRegistration(1, includedError);
         // Stores this binding on the root so a later bind on the same view returns it.
@@ -128,12 +127,12 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
                 // 1 anyway.
                 mDirtyFlags = 0x4L;
         }
-        mboundView11.invalidateAll();
-        mboundView12.invalidateAll();
-        mboundView13.invalidateAll();
-        mboundView14.invalidateAll();
-        mboundView15.invalidateAll();
-        mboundView16.invalidateAll();
+        mboundView3.invalidateAll();
+        mboundView4.invalidateAll();
+        mboundView5.invalidateAll();
+        mboundView6.invalidateAll();
+        mboundView7.invalidateAll();
+        mboundView8.invalidateAll();
         includeToolbar.invalidateAll();
         includedError.invalidateAll();
         // Schedules executeBindings rather than running it now.
@@ -149,22 +148,22 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
                 return true;
             }
         }
-        if (mboundView11.hasPendingBindings()) {
+        if (mboundView3.hasPendingBindings()) {
             return true;
         }
-        if (mboundView12.hasPendingBindings()) {
+        if (mboundView4.hasPendingBindings()) {
             return true;
         }
-        if (mboundView13.hasPendingBindings()) {
+        if (mboundView5.hasPendingBindings()) {
             return true;
         }
-        if (mboundView14.hasPendingBindings()) {
+        if (mboundView6.hasPendingBindings()) {
             return true;
         }
-        if (mboundView15.hasPendingBindings()) {
+        if (mboundView7.hasPendingBindings()) {
             return true;
         }
-        if (mboundView16.hasPendingBindings()) {
+        if (mboundView8.hasPendingBindings()) {
             return true;
         }
         if (includeToolbar.hasPendingBindings()) {
@@ -187,12 +186,12 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
         // Every nested binding gets the same owner, so their observers start and stop together
         // with this one.
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView11.setLifecycleOwner(lifecycleOwner);
-        mboundView12.setLifecycleOwner(lifecycleOwner);
-        mboundView13.setLifecycleOwner(lifecycleOwner);
-        mboundView14.setLifecycleOwner(lifecycleOwner);
-        mboundView15.setLifecycleOwner(lifecycleOwner);
-        mboundView16.setLifecycleOwner(lifecycleOwner);
+        mboundView3.setLifecycleOwner(lifecycleOwner);
+        mboundView4.setLifecycleOwner(lifecycleOwner);
+        mboundView5.setLifecycleOwner(lifecycleOwner);
+        mboundView6.setLifecycleOwner(lifecycleOwner);
+        mboundView7.setLifecycleOwner(lifecycleOwner);
+        mboundView8.setLifecycleOwner(lifecycleOwner);
         includeToolbar.setLifecycleOwner(lifecycleOwner);
         includedError.setLifecycleOwner(lifecycleOwner);
     }
@@ -235,12 +234,12 @@ public class ContentCategoryWithSubCatListBindingImpl extends ContentCategoryWit
             // again instead of being lost.
             mDirtyFlags = 0;
         }
-        executeBindingsOn(mboundView11);
-        executeBindingsOn(mboundView12);
-        executeBindingsOn(mboundView13);
-        executeBindingsOn(mboundView14);
-        executeBindingsOn(mboundView15);
-        executeBindingsOn(mboundView16);
+        executeBindingsOn(mboundView3);
+        executeBindingsOn(mboundView4);
+        executeBindingsOn(mboundView5);
+        executeBindingsOn(mboundView6);
+        executeBindingsOn(mboundView7);
+        executeBindingsOn(mboundView8);
         executeBindingsOn(includeToolbar);
         executeBindingsOn(includedError);
     }
